@@ -26,7 +26,6 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.signature.ObjectKey;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +53,7 @@ public class SecongPageTest {
     public void serveImagesFromTheTest() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        byte[] bytes = png.toByteArray();
         Context context = RuntimeEnvironment.getApplication();
         Glide.get(context).getRegistry().replace(GlideUrl.class, InputStream.class,
                 new ModelLoaderFactory<GlideUrl, InputStream>() {
@@ -64,7 +64,7 @@ public class SecongPageTest {
                             @Override
                             public LoadData<InputStream> buildLoadData(@NonNull GlideUrl url, int width, int height, @NonNull Options options) {
                                 requestedUrls.add(url.toStringUrl());
-                                return new LoadData<>(new ObjectKey(url), new BytesFetcher(png.toByteArray()));
+                                return new LoadData<>(new ObjectKey(url), new BytesFetcher(bytes));
                             }
 
                             @Override
@@ -80,11 +80,6 @@ public class SecongPageTest {
                 });
     }
 
-    @After
-    public void tearDownGlide() {
-        Glide.tearDown();
-    }
-
     @Test
     public void launcherOpensTheListsImagesInATwoColumnGrid() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
@@ -96,7 +91,6 @@ public class SecongPageTest {
         assertTrue(activity.getSupportActionBar().isShowing());
         RecyclerView rcvMain = activity.findViewById(R.id.rcvMain);
         assertEquals(2, ((GridLayoutManager) rcvMain.getLayoutManager()).getSpanCount());
-        assertEquals(232, activity.imgArrylist.size());
         assertEquals(activity.imgArrylist, ((RecyclerViewAdapter) rcvMain.getAdapter()).imgArrylist);
         assertEquals(232, rcvMain.getAdapter().getItemCount());
         int cells = rcvMain.getChildCount();
